@@ -171,7 +171,7 @@ public class dowlist
 				                           "ufnsui()\n" +
 				                           "{\n" +
 				                           "uls(12,ss.dowlist2,\"dowlist1.iyu\",-1,-2)\n" +
-				                           "fn dowxh.xhsx()\n" +
+				                           "fn dowxh.runDownloadLoop()\n" +
 				                           "}\n" +
 				                           "}\n" +
 				                           "}");
