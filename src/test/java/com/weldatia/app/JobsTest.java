@@ -26,7 +26,7 @@ public class JobsTest {
             "function    plugUtil.loadSdk(\"@player.apk\",\"xyz.doikki.dkplayer\")",
             "javax (plug,null,plugCls,\"getPlug\",\"String\",pname)", "dims     zhuyuming=\"http://"},
         {"2", "mian.loadingCompleteacc315ebf5d1", "f(qdpd!=true)",
-            "fw(\"%速搜TV/login/true\",\"true\")", "uigo(\"home.iyu\",268435456)"},
+            "/login/true\",\"true\")", "uigo(\"home.iyu\",268435456)"},
         {"3", "plugutil.init plugutil.loadSdk plugutil.setData", "javags (sss.dataMap,",
             "fr (\"@plug.so\",base64)", "fn plugUtil.setData(key,dexClassLoader)",
             "javax (val,sss.dataMap,", "javax (null,j,\"java.util.HashMap\",\"put\"",
@@ -59,7 +59,7 @@ public class JobsTest {
         {"11", "home.onClick11 home.onClick12 home.onClick13 home.onClick14", "ss hitsid=0",
             "ss hitsid=1", "ss hitsid=2", "ss hitsid=3", "fn ymjz.hits()"},
         {"12", "home.onEditorMonitor home.onClick32 home.onClick33 home.onClick7 home.onClick8",
-            "uigo(\"search.iyu\",268435456)", "fr(\"%速搜TV/recording/jl\",bdbfjl)",
+            "uigo(\"search.iyu\",268435456)", "us(122,\"src\",\"@bfjl-1.png\")",
             "us(11,\"src\",\"@sosuo-1.png\")", "uigo (\"play.iyu\",268435456)",
             "us (159,\"visibility\",\"gone\")"},
         {"13", "home.onClick17 home.onClick18 home.onClick19 home.onClick22",
@@ -122,8 +122,8 @@ public class JobsTest {
     static final String[][] OTHER = {
         {"34", "setting.loading4ac4ff526ab6 setting.clicki2f05e539f020 setting.clicki72ef3f608c4d"
             + " setting.clicki352c642949d7 setting.clicki2f75f88fc204 setting.clicki64b44930680c",
-            "fs (a, b)", "\nend\n", "ss qlhc=\"true\"", "ss (\"/sdcard/速搜TV/Download/mp4\",cm)",
-            "fdir (\"%速搜TV/recording\",cm)", "fdir (\"%速搜TV\",cm)"},
+            "fs (a, b)", "\nend\n", "ss qlhc=\"true\"", "/Download/mp4\",cm)",
+            "ss (\"rm -r \"+cm,sss.cm)", "/recording\",cm)", "us (21,\"visibility\",\"gone\")"},
         {"35", "topiclist.loadinge0d22cecf38e topiclist.clicki0e8dd6c4bdd0 topiclist.clicki55e1823cd6bc"
             + " topiclist.clickia92aa7b82349 topiclist.clicki20251da28d3e topiclist.clicki81cd68d89578"
             + " topiclist.clicki67a3d0980b03 topiclist.clicki2ec42194f5a4",
