@@ -66,8 +66,8 @@ public class dowlist1
                                            "fr(scxjxzwjhq,scxjxzwj)\n" +
                                            "ss(\"速搜TV\"+scxjxzwj+\"速搜TV\",scxjxzwj)\n" +
                                            "ss(\",\"+dwjs+\",\",thxjxzwj)\n" +
-                                           "ss(dwjs+\",\",thxjxzwj1)\n" +
-                                           "ss(\",\"+dwjs,thxjxzwj2)\n" +
+                                           "ss(\"速搜TV\"+dwjs+\",\",thxjxzwj1)\n" +
+                                           "ss(\",\"+dwjs+\"速搜TV\",thxjxzwj2)\n" +
                                            "f(scxjxzwj?thxjxzwj)\n" +
                                            "{\n" +
                                            "sr(scxjxzwj,thxjxzwj,\",\",thxjxzwj)\n" +
@@ -76,13 +76,13 @@ public class dowlist1
                                            "}\n" +
                                            "else f(scxjxzwj?thxjxzwj1)\n" +
                                            "{\n" +
-                                           "sr(scxjxzwj,thxjxzwj1,\"\",thxjxzwj)\n" +
+                                           "sr(scxjxzwj,thxjxzwj1,\"速搜TV\",thxjxzwj)\n" +
                                            "sj(thxjxzwj,\"速搜TV\",\"速搜TV\",thxjxzwj)\n" +
                                            "fw(scxjxzwjhq,thxjxzwj)\n" +
                                            "}\n" +
                                            "else f(scxjxzwj?thxjxzwj2)\n" +
                                            "{\n" +
-                                           "sr(scxjxzwj,thxjxzwj2,\"\",thxjxzwj)\n" +
+                                           "sr(scxjxzwj,thxjxzwj2,\"速搜TV\",thxjxzwj)\n" +
                                            "sj(thxjxzwj,\"速搜TV\",\"速搜TV\",thxjxzwj)\n" +
                                            "fw(scxjxzwjhq,thxjxzwj)\n" +
                                            "}\n" +

@@ -268,6 +268,7 @@ public class home {
         app.function("   Function.List_Single_Selected6(ss.ListObject6 , st_vW , 6 , 0 ,8)");
         app.function("   Function.List_Single_Selected7(ss.ListObject7 , st_vW , 6 , 0 ,8)");
         app.dims("   fenleiid=2",1);
+        app.dims("   fenleiyeshu=1",1);
         app.dims("   flhqmcid=\"剧集\"",1);
         app.dims("   fenleifenlei=\"\"",1);
         app.dims("   flhqmcfl=\"全部\"",1);
@@ -346,6 +347,7 @@ public class home {
         app.function("   Function.List_Single_Selected6(ss.ListObject6 , st_vW , 6 , 0 ,8)");
         app.function("   Function.List_Single_Selected7(ss.ListObject7 , st_vW , 6 , 0 ,8)");
         app.dims("   fenleiid=1",1);
+        app.dims("   fenleiyeshu=1",1);
         app.dims("   flhqmcid=\"电影\"",1);
         app.dims("   fenleifenlei=\"\"",1);
         app.dims("   flhqmcfl=\"全部\"",1);
@@ -424,6 +426,7 @@ public class home {
         app.function("   Function.List_Single_Selected6(ss.ListObject6 , st_vW , 6 , 0 ,8)");
         app.function("   Function.List_Single_Selected7(ss.ListObject7 , st_vW , 6 , 0 ,8)");
         app.dims("   fenleiid=4",1);
+        app.dims("   fenleiyeshu=1",1);
         app.dims("   flhqmcid=\"动漫\"",1);
         app.dims("   fenleifenlei=\"\"",1);
         app.dims("   flhqmcfl=\"全部\"",1);
@@ -502,6 +505,7 @@ public class home {
         app.function("   Function.List_Single_Selected6(ss.ListObject6 , st_vW , 6 , 0 ,8)");
         app.function("   Function.List_Single_Selected7(ss.ListObject7 , st_vW , 6 , 0 ,8)");
         app.dims("   fenleiid=3",1);
+        app.dims("   fenleiyeshu=1",1);
         app.dims("   flhqmcid=\"综艺\"",1);
         app.dims("   fenleifenlei=\"\"",1);
         app.dims("   flhqmcfl=\"全部\"",1);
@@ -815,6 +819,9 @@ public class home {
         "sss userlogin=\"false\"\n" +
         "sss usercookie=\"\"\n" +
         "sss vod_favshq=\"\"\n" +
+        "javax(filePath,activity,\"android.content.ContextWrapper\",\"getFilesDir\")\n" +
+        "ss(filePath+\"/user\",bdpwdwj)\n" +
+        "fd(bdpwdwj,sc)\n" +
         "us(292,\"src\",\"@ysf_def_avatar_staff.png\")\n" +
         "us(294,\"text\",\"登录/注册\")\n" +
         "tw(\"已退出\")\n" +
@@ -1333,13 +1340,17 @@ public class home {
     "us(168,\"text\",kpjl_vod_pic)\n" +
     "}\n" +
     "}\n" +
-    "fr(\"%速搜TV/pwd/user\",bdpwdjl)\n" +
+    "javax(filePath,activity,\"android.content.ContextWrapper\",\"getFilesDir\")\n" +
+    "ss(filePath+\"/user\",bdpwdwj)\n" +
+    "fr(bdpwdwj,bdpwdjl)\n" +
     "json(bdpwdjl,bdpwdjl)\n" +
     "json(bdpwdjl,\"get\",\"name\",zhanghao)\n" +
     "json(bdpwdjl,\"get\",\"pwd\",mima)\n" +
     "json(bdpwdjl,\"get\",\"pic\",sss.userpic)\n" +
     "json(bdpwdjl,\"get\",\"nickname\",sss.username)\n" +
     "ss(sss.zhuyuming+\"index.php/user/login.html\",userlogin)\n" +
+    "stobm(zhanghao,\"utf-8\",true,zhanghao)\n" +
+    "stobm(mima,\"utf-8\",true,mima)\n" +
     "ss(\"user_name=\"+zhanghao+\"&user_pwd=\"+mima,logindata)\n" +
     "t()\n" +
     "{\n" +

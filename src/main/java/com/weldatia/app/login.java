@@ -23,7 +23,9 @@ public class login {
                 		"t()\n" + 
                 		"{\n" + 
                              "ss(sss.zhuyuming+\"api.php/app/register\",tjusersj)\n" + 
-                             "ss(\"&user_email=&user_name=\"+zhanghao+\"&code=&password=\"+mima+\"&nick_name=\",data)\n" + 
+                             "stobm(zhanghao,\"utf-8\",true,zhanghaobm)\n" +
+                             "stobm(mima,\"utf-8\",true,mimabm)\n" +
+                             "ss(\"&user_email=&user_name=\"+zhanghaobm+\"&code=&password=\"+mimabm+\"&nick_name=\",data)\n" + 
                              "hs(tjusersj, data, \"utf-8\", tjusersj)\n" + 
                              "json(tjusersj,tjusersj)\n" + 
                              "json(tjusersj,\"get\",\"msg\",tjusersj)\n" +
@@ -32,13 +34,15 @@ public class login {
                              
                               "ss(sss.zhuyuming+\"index.php/user/login.html\",userlogin)\n" +
                               "ss(\"{\"name\":\"\"+zhanghao+\"\",\"pwd\":\"\"+mima+\"\",\"pic\":\"\"+sss.userpic+\"\",\"nickname\":\"\"+sss.username+\"\"}\",bdpwdjl)\n"+
-                              "ss(\"user_name=\"+zhanghao+\"&user_pwd=\"+mima,logindata)\n" +
+                              "ss(\"user_name=\"+zhanghaobm+\"&user_pwd=\"+mimabm,logindata)\n" +
                               "hs(userlogin, logindata, \"utf-8\", null, true, userlogin)\n" +
                               "f(userlogin?\"成功\")\n" + 
                                "{\n" + 
                               "ufnsui()\n" +
                                 "{\n" +
-                                    "fw(\"%速搜TV/pwd/user\",bdpwdjl)\n"+
+                                    "javax(filePath,activity,\"android.content.ContextWrapper\",\"getFilesDir\")\n"+
+                                    "ss(filePath+\"/user\",bdpwdwj)\n"+
+                                    "fw(bdpwdwj,bdpwdjl)\n"+
                                     "sss userlogin=\"true\"\n"+
                                     "hs(\"cookie\", b)\n" +
                                		"sss usercookie=b\n" +
@@ -94,8 +98,11 @@ public void clickia94fe2604f21(Aid_YuCodeX aid){ /*QQ账号注册并登录*/
                 +"us(32,\"visibility\",\"visible\")\n"
                 +"}\n"
                 +"stobm(qqdlyx,\"utf-8\",true,qqdlyx)\n"
+                +"stobm(qqdlzh,\"utf-8\",true,qqdlzhbm)\n"
+                +"stobm(qqdlmm,\"utf-8\",true,qqdlmmbm)\n"
+                +"stobm(sss.username,\"utf-8\",true,usernamebm)\n"
             + "ss(sss.zhuyuming+\"api.php/app/register\",tjusersj)\n"
-            + "ss(\"&user_email=\"+qqdlyx+\"&user_name=\"+qqdlzh+\"&code=&password=\"+qqdlmm+\"&nick_name=\"+sss.username,data)\n"
+            + "ss(\"&user_email=\"+qqdlyx+\"&user_name=\"+qqdlzhbm+\"&code=&password=\"+qqdlmmbm+\"&nick_name=\"+usernamebm,data)\n"
             + "hs(tjusersj, data, \"utf-8\", tjusersj)\n"
             + "json(tjusersj,tjusersj)\n"
              + "json(tjusersj,\"get\",\"msg\",tjusersj)\n" +
@@ -105,7 +112,7 @@ public void clickia94fe2604f21(Aid_YuCodeX aid){ /*QQ账号注册并登录*/
                 
                 + "ss(sss.zhuyuming+\"index.php/user/login.html\",userlogin)\n"
                 + "ss(\"{\"name\":\"\"+qqdlzh+\"\",\"pwd\":\"\"+qqdlmm+\"\",\"pic\":\"\"+sss.userpic+\"\",\"nickname\":\"\"+sss.username+\"\"}\",bdpwdjl)\n"
-                + "ss(\"user_name=\"+qqdlzh+\"&user_pwd=\"+qqdlmm,logindata)\n"
+                + "ss(\"user_name=\"+qqdlzhbm+\"&user_pwd=\"+qqdlmmbm,logindata)\n"
                 + "hs(userlogin, logindata, \"utf-8\", null, true, userlogin)\n"
                 + "hs(\"cookie\", b)\n"
                 
@@ -113,7 +120,9 @@ public void clickia94fe2604f21(Aid_YuCodeX aid){ /*QQ账号注册并登录*/
             "f(userlogin?\"成功\")\n" + 
             	"{\n" +
                     "sss userlogin=\"true\"\n"+
-                    "fw(\"%速搜TV/pwd/user\",bdpwdjl)\n"+
+                    "javax(filePath,activity,\"android.content.ContextWrapper\",\"getFilesDir\")\n"+
+                    "ss(filePath+\"/user\",bdpwdwj)\n"+
+                    "fw(bdpwdwj,bdpwdjl)\n"+
                         "ss(sss.zhuyuming+\"qqlogin.php?name=\"+ss.useropenid,tgqqdlzh)\n"
             	        + "hs(tgqqdlzh,logindata,\"utf-8\",tgqqdlzh)\n"
             	        + "ufnsui()\n"
@@ -189,13 +198,17 @@ public void clickia94fe2604f21(Aid_YuCodeX aid){ /*QQ账号注册并登录*/
         "json(hqyhxx,\"get\",\"pwd\",mima)\n" + 
         "ss(sss.zhuyuming+\"index.php/user/login.html\",userlogin)\n" +
          "ss(\"{\"name\":\"\"+zhanghao+\"\",\"pwd\":\"\"+mima+\"\",\"pic\":\"\"+sss.userpic+\"\",\"nickname\":\"\"+sss.username+\"\"}\",bdpwdjl)\n"+
-         "ss(\"user_name=\"+zhanghao+\"&user_pwd=\"+mima,logindata)\n" +
+         "stobm(zhanghao,\"utf-8\",true,zhanghaobm)\n" +
+         "stobm(mima,\"utf-8\",true,mimabm)\n" +
+         "ss(\"user_name=\"+zhanghaobm+\"&user_pwd=\"+mimabm,logindata)\n" +
          "hs(userlogin, logindata, \"utf-8\", null, true, userlogin)\n" +
          "f(userlogin?\"成功\")\n" + 
              "{\n" + 
                  "ufnsui()\n" +
                  "{\n"
-                     + "fw(\"%速搜TV/pwd/user\",bdpwdjl)\n" +
+                     + "javax(filePath,activity,\"android.content.ContextWrapper\",\"getFilesDir\")\n" +
+                    "ss(filePath+\"/user\",bdpwdwj)\n" +
+                    "fw(bdpwdwj,bdpwdjl)\n" +
                 	"sss userlogin=\"true\"\n"+
             		"hs(\"cookie\", b)\n" +
             		"sss usercookie=b\n" +

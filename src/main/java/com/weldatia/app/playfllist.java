@@ -247,6 +247,10 @@ public void clicki43d0cbe4f904(Aid_YuCodeX aid){
 	"{\n"+
 	"ss fllbxz6=Number\n"+
 	"s-(2,ss.fllbxz6)\n"+
+	"f(ss.fllbxz6<0)\n"+
+	"{\n"+
+	"ss fllbxz6=0\n"+
+	"}\n"+
 	"us(236,\"selection\",ss.fllbxz6)\n"+
 	"s+(2,ss.fllbxz6)\n"+
 	"}\n"+
@@ -267,6 +271,7 @@ public void clicki43d0cbe4f904(Aid_YuCodeX aid){
 	"t()\n"+
 	"{\n"+
 	"ss fllist=\"\"\n"+
+	"ss fenleiyeshu=1\n"+
 	"ss(sss.zhuyuming+\"api.php/app/video?pg=1&tid=\"+ss.fenleiid+\"&class=\"+ss.fenleifenlei+\"&area=\"+ss.fenleidiqu+\"&lang=\"+ss.fenleiyuyan+\"&year=\"+ss.fenleinianfen+\"&order=\"+ss.order,sousuo)\n"+
 	"hs(sousuo,null, \"utf-8\", null, true, \"User-Agent=Mozilla/5.0 (iPad; U; CPU OS 6_0 like Mac OS X; zh-CN; iPad2)||accept=*/*||accept-language=zh-CN\", search)\n"+
 	"call(search,\"mjava\",\"aes.decrypt\",search,\"YOUR_AES_KEY\")\n"+

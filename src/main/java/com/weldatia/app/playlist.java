@@ -80,6 +80,7 @@ public void clickib9dda7cdefcc(Aid_YuCodeX aid){
 	"ula(ListObject1 , 2=dijiji , 3=i1 ,4=dijijiurl ,5=null,6=ss.Cancel_Image,8=ss.Cancel_Image,9=ss.Downo_Image)\n"+
 	"}\n"+
 	"ss dijijiurl=dijijiurl\n"+
+	"ss dijiji=dijiji\n"+
 	"}\n"+
 	"else\n"+
 	"{\n"+
@@ -163,7 +164,7 @@ public void clickib9dda7cdefcc(Aid_YuCodeX aid){
 	"ug(38,\"text\",dqbftzpf)\n"+
 	"f(dqbftzpf != \"true\")\n"+
 	"{\n"+
-	"ss(sss.vod_name+\"_\"+dijiji,sss.spbfname)\n"+
+	"ss(sss.vod_name+\"_\"+ss.dijiji,sss.spbfname)\n"+
 	"f(ss.url?\".m3u8\")\n"+
 	"{\n"+
 	"javax(bfqnh,null,\"xyz.doikki.videoplayer.exo.ExoMediaPlayerFactory\",\"create\")\n"+

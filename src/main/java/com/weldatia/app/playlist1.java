@@ -113,6 +113,7 @@ public class playlist1{
 	"sj(c1,\"#EXTINF:\",null,c3)\n"+
 	"sl(c3,\"#EXTINF:\",c4)\n"+
 	"s k1=0\n"+
+	"ss(dowtitle+\"on\",title)\n"+
 	"for(nr;c4)\n"+
 	"{\n"+
 	"s+(1,sss.dowwjid)\n"+
