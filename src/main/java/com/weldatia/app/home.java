@@ -24,7 +24,7 @@ public class home {
     "json(version,\"get\",\"version\",version)\n" +
     "f(version!=\"1.5.2\")\n" +
     "{\n" +
-    "uigo(\"version.iyu\"," + "268435456" + ")\n" +
+    "uigo(\"version.iyu\",268435456)\n" +
     "}\n" +
     "}\n" +
     "else\n" +
@@ -207,7 +207,7 @@ public class home {
     "sss i1=\"\"\n" +
     "sss 单选=\"\"\n" +
     "sss 单选1=\"\"\n" +
-    "uigo(\"play.iyu\"," + "268435456" + ")\n" +
+    "uigo(\"play.iyu\",268435456)\n" +
     "}");
     }
     public void onClick2(Aid_YuCodeX app) {
@@ -286,21 +286,21 @@ public class home {
     "{\n" +
     "ss fllist=\"\"\n" +
     "ss(sss.zhuyuming+\"api.php/app/video?pg=1&tid=\"+ss.fenleiid+\"&class=\"+ss.fenleifenlei+\"&area=\"+ss.fenleidiqu+\"&lang=\"+ss.fenleiyuyan+\"&year=\"+ss.fenleinianfen+\"&order=\"+ss.order,sousuo)\n" +
-    "hs(sousuo,null, " + "\"utf-8\"" + ", null, true, " + "\"User-Agent=Mozilla/5.0 (iPad; U; CPU OS 6_0 like Mac OS X; zh-CN; iPad2)||accept=*/*||accept-language=zh-CN\"" + ", search)\n" +
-    "call(search," + "\"mjava\"" + "," + "\"aes.decrypt\"" + ",search," + "\"YOUR_AES_KEY\"" + ")\n" +
+    "hs(sousuo,null, \"utf-8\", null, true, \"User-Agent=Mozilla/5.0 (iPad; U; CPU OS 6_0 like Mac OS X; zh-CN; iPad2)||accept=*/*||accept-language=zh-CN\", search)\n" +
+    "call(search,\"mjava\",\"aes.decrypt\",search,\"YOUR_AES_KEY\")\n" +
     "json(search,jo)\n" +
-    "json(jo, " + "\"list\"" + ", " + "\"list\"" + ", list)\n" +
-    "json(list, " + "\"size\"" + ", size)\n" +
+    "json(jo, \"list\", \"list\", list)\n" +
+    "json(list, \"size\", size)\n" +
     "s xunhuan=\"-1\"\n" +
     "for(1;size)\n" +
     "{\n" +
     "s+(1,xunhuan)\n" +
-    "json(list, " + "\"data\"" + ", xunhuan, item)\n" +
-    "json(item, " + "\"get\"" + ", " + "\"vod_id\"" + ", vod_id)\n" +
-    "json(item, " + "\"get\"" + ", " + "\"vod_name\"" + ", vod_name)\n" +
-    "json(item, " + "\"get\"" + ", " + "\"vod_pic\"" + ", vod_pic)\n" +
-    "json(item, " + "\"get\"" + ", " + "\"vod_remarks\"" + ", vod_remarks)\n" +
-    "ula(ss.fllist,8=vod_name,9=vod_remarks,4=vod_id,20=vod_pic,14=" + "\"3\"" + ")\n" +
+    "json(list, \"data\", xunhuan, item)\n" +
+    "json(item, \"get\", \"vod_id\", vod_id)\n" +
+    "json(item, \"get\", \"vod_name\", vod_name)\n" +
+    "json(item, \"get\", \"vod_pic\", vod_pic)\n" +
+    "json(item, \"get\", \"vod_remarks\", vod_remarks)\n" +
+    "ula(ss.fllist,8=vod_name,9=vod_remarks,4=vod_id,20=vod_pic,14=\"3\")\n" +
     "}\n" +
     "ufnsui()\n" +
     "{\n" +
@@ -365,21 +365,21 @@ public class home {
     "{\n" +
     "ss fllist=\"\"\n" +
     "ss(sss.zhuyuming+\"api.php/app/video?pg=1&tid=\"+ss.fenleiid+\"&class=\"+ss.fenleifenlei+\"&area=\"+ss.fenleidiqu+\"&lang=\"+ss.fenleiyuyan+\"&year=\"+ss.fenleinianfen+\"&order=\"+ss.order,sousuo)\n" +
-    "hs(sousuo,null, " + "\"utf-8\"" + ", null, true, " + "\"User-Agent=Mozilla/5.0 (iPad; U; CPU OS 6_0 like Mac OS X; zh-CN; iPad2)||accept=*/*||accept-language=zh-CN\"" + ", search)\n" +
-    "call(search," + "\"mjava\"" + "," + "\"aes.decrypt\"" + ",search," + "\"YOUR_AES_KEY\"" + ")\n" +
+    "hs(sousuo,null, \"utf-8\", null, true, \"User-Agent=Mozilla/5.0 (iPad; U; CPU OS 6_0 like Mac OS X; zh-CN; iPad2)||accept=*/*||accept-language=zh-CN\", search)\n" +
+    "call(search,\"mjava\",\"aes.decrypt\",search,\"YOUR_AES_KEY\")\n" +
     "json(search,jo)\n" +
-    "json(jo, " + "\"list\"" + ", " + "\"list\"" + ", list)\n" +
-    "json(list, " + "\"size\"" + ", size)\n" +
+    "json(jo, \"list\", \"list\", list)\n" +
+    "json(list, \"size\", size)\n" +
     "s xunhuan=\"-1\"\n" +
     "for(1;size)\n" +
     "{\n" +
     "s+(1,xunhuan)\n" +
-    "json(list, " + "\"data\"" + ", xunhuan, item)\n" +
-    "json(item, " + "\"get\"" + ", " + "\"vod_id\"" + ", vod_id)\n" +
-    "json(item, " + "\"get\"" + ", " + "\"vod_name\"" + ", vod_name)\n" +
-    "json(item, " + "\"get\"" + ", " + "\"vod_pic\"" + ", vod_pic)\n" +
-    "json(item, " + "\"get\"" + ", " + "\"vod_remarks\"" + ", vod_remarks)\n" +
-    "ula(ss.fllist,8=vod_name,9=vod_remarks,4=vod_id,20=vod_pic,14=" + "\"3\"" + ")\n" +
+    "json(list, \"data\", xunhuan, item)\n" +
+    "json(item, \"get\", \"vod_id\", vod_id)\n" +
+    "json(item, \"get\", \"vod_name\", vod_name)\n" +
+    "json(item, \"get\", \"vod_pic\", vod_pic)\n" +
+    "json(item, \"get\", \"vod_remarks\", vod_remarks)\n" +
+    "ula(ss.fllist,8=vod_name,9=vod_remarks,4=vod_id,20=vod_pic,14=\"3\")\n" +
     "}\n" +
     "ufnsui()\n" +
     "{\n" +
@@ -444,21 +444,21 @@ public class home {
     "{\n" +
     "ss fllist=\"\"\n" +
     "ss(sss.zhuyuming+\"api.php/app/video?pg=1&tid=\"+ss.fenleiid+\"&class=\"+ss.fenleifenlei+\"&area=\"+ss.fenleidiqu+\"&lang=\"+ss.fenleiyuyan+\"&year=\"+ss.fenleinianfen+\"&order=\"+ss.order,sousuo)\n" +
-    "hs(sousuo,null, " + "\"utf-8\"" + ", null, true, " + "\"User-Agent=Mozilla/5.0 (iPad; U; CPU OS 6_0 like Mac OS X; zh-CN; iPad2)||accept=*/*||accept-language=zh-CN\"" + ", search)\n" +
-    "call(search," + "\"mjava\"" + "," + "\"aes.decrypt\"" + ",search," + "\"YOUR_AES_KEY\"" + ")\n" +
+    "hs(sousuo,null, \"utf-8\", null, true, \"User-Agent=Mozilla/5.0 (iPad; U; CPU OS 6_0 like Mac OS X; zh-CN; iPad2)||accept=*/*||accept-language=zh-CN\", search)\n" +
+    "call(search,\"mjava\",\"aes.decrypt\",search,\"YOUR_AES_KEY\")\n" +
     "json(search,jo)\n" +
-    "json(jo, " + "\"list\"" + ", " + "\"list\"" + ", list)\n" +
-    "json(list, " + "\"size\"" + ", size)\n" +
+    "json(jo, \"list\", \"list\", list)\n" +
+    "json(list, \"size\", size)\n" +
     "s xunhuan=\"-1\"\n" +
     "for(1;size)\n" +
     "{\n" +
     "s+(1,xunhuan)\n" +
-    "json(list, " + "\"data\"" + ", xunhuan, item)\n" +
-    "json(item, " + "\"get\"" + ", " + "\"vod_id\"" + ", vod_id)\n" +
-    "json(item, " + "\"get\"" + ", " + "\"vod_name\"" + ", vod_name)\n" +
-    "json(item, " + "\"get\"" + ", " + "\"vod_pic\"" + ", vod_pic)\n" +
-    "json(item, " + "\"get\"" + ", " + "\"vod_remarks\"" + ", vod_remarks)\n" +
-    "ula(ss.fllist,8=vod_name,9=vod_remarks,4=vod_id,20=vod_pic,14=" + "\"3\"" + ")\n" +
+    "json(list, \"data\", xunhuan, item)\n" +
+    "json(item, \"get\", \"vod_id\", vod_id)\n" +
+    "json(item, \"get\", \"vod_name\", vod_name)\n" +
+    "json(item, \"get\", \"vod_pic\", vod_pic)\n" +
+    "json(item, \"get\", \"vod_remarks\", vod_remarks)\n" +
+    "ula(ss.fllist,8=vod_name,9=vod_remarks,4=vod_id,20=vod_pic,14=\"3\")\n" +
     "}\n" +
     "ufnsui()\n" +
     "{\n" +
@@ -523,21 +523,21 @@ public class home {
     "{\n" +
     "ss fllist=\"\"\n" +
     "ss(sss.zhuyuming+\"api.php/app/video?pg=1&tid=\"+ss.fenleiid+\"&class=\"+ss.fenleifenlei+\"&area=\"+ss.fenleidiqu+\"&lang=\"+ss.fenleiyuyan+\"&year=\"+ss.fenleinianfen+\"&order=\"+ss.order,sousuo)\n" +
-    "hs(sousuo,null, " + "\"utf-8\"" + ", null, true, " + "\"User-Agent=Mozilla/5.0 (iPad; U; CPU OS 6_0 like Mac OS X; zh-CN; iPad2)||accept=*/*||accept-language=zh-CN\"" + ", search)\n" +
-    "call(search," + "\"mjava\"" + "," + "\"aes.decrypt\"" + ",search," + "\"YOUR_AES_KEY\"" + ")\n" +
+    "hs(sousuo,null, \"utf-8\", null, true, \"User-Agent=Mozilla/5.0 (iPad; U; CPU OS 6_0 like Mac OS X; zh-CN; iPad2)||accept=*/*||accept-language=zh-CN\", search)\n" +
+    "call(search,\"mjava\",\"aes.decrypt\",search,\"YOUR_AES_KEY\")\n" +
     "json(search,jo)\n" +
-    "json(jo, " + "\"list\"" + ", " + "\"list\"" + ", list)\n" +
-    "json(list, " + "\"size\"" + ", size)\n" +
+    "json(jo, \"list\", \"list\", list)\n" +
+    "json(list, \"size\", size)\n" +
     "s xunhuan=\"-1\"\n" +
     "for(1;size)\n" +
     "{\n" +
     "s+(1,xunhuan)\n" +
-    "json(list, " + "\"data\"" + ", xunhuan, item)\n" +
-    "json(item, " + "\"get\"" + ", " + "\"vod_id\"" + ", vod_id)\n" +
-    "json(item, " + "\"get\"" + ", " + "\"vod_name\"" + ", vod_name)\n" +
-    "json(item, " + "\"get\"" + ", " + "\"vod_pic\"" + ", vod_pic)\n" +
-    "json(item, " + "\"get\"" + ", " + "\"vod_remarks\"" + ", vod_remarks)\n" +
-    "ula(ss.fllist,8=vod_name,9=vod_remarks,4=vod_id,20=vod_pic,14=" + "\"3\"" + ")\n" +
+    "json(list, \"data\", xunhuan, item)\n" +
+    "json(item, \"get\", \"vod_id\", vod_id)\n" +
+    "json(item, \"get\", \"vod_name\", vod_name)\n" +
+    "json(item, \"get\", \"vod_pic\", vod_pic)\n" +
+    "json(item, \"get\", \"vod_remarks\", vod_remarks)\n" +
+    "ula(ss.fllist,8=vod_name,9=vod_remarks,4=vod_id,20=vod_pic,14=\"3\")\n" +
     "}\n" +
     "ufnsui()\n" +
     "{\n" +
@@ -558,7 +558,7 @@ public class home {
         app.ug("(166,\"text\",sss.vod_id)");
         app.ug("(167,\"text\",sss.vod_name)");
         app.ug("(168,\"text\",sss.vod_pic)");
-        app.uigo("(\"play.iyu\"," + "268435456" + ")");
+        app.uigo("(\"play.iyu\",268435456)");
     }
     public void onClick8(Aid_YuCodeX app) {
         
@@ -598,21 +598,21 @@ public class home {
     "t()\n" +
     "{\n" +
     "ss(sss.zhuyuming+\"api.php/app/video?pg=\"+ss.fenleiyeshu+\"&tid=\"+ss.fenleiid+\"&class=\"+ss.fenleifenlei+\"&area=\"+ss.fenleidiqu+\"&lang=\"+ss.fenleiyuyan+\"&year=\"+ss.fenleinianfen+\"&order=\"+ss.order,sousuo)\n" +
-    "hs(sousuo,null, " + "\"utf-8\"" + ", null, true, " + "\"User-Agent=Mozilla/5.0 (iPad; U; CPU OS 6_0 like Mac OS X; zh-CN; iPad2)||accept=*/*||accept-language=zh-CN\"" + ", search)\n" +
-    "call(search," + "\"mjava\"" + "," + "\"aes.decrypt\"" + ",search," + "\"YOUR_AES_KEY\"" + ")\n" +
+    "hs(sousuo,null, \"utf-8\", null, true, \"User-Agent=Mozilla/5.0 (iPad; U; CPU OS 6_0 like Mac OS X; zh-CN; iPad2)||accept=*/*||accept-language=zh-CN\", search)\n" +
+    "call(search,\"mjava\",\"aes.decrypt\",search,\"YOUR_AES_KEY\")\n" +
     "json(search,jo)\n" +
-    "json(jo, " + "\"list\"" + ", " + "\"list\"" + ", list)\n" +
-    "json(list, " + "\"size\"" + ", size)\n" +
+    "json(jo, \"list\", \"list\", list)\n" +
+    "json(list, \"size\", size)\n" +
     "s xunhuan=\"-1\"\n" +
     "for(1;size)\n" +
     "{\n" +
     "s+(1,xunhuan)\n" +
-    "json(list, " + "\"data\"" + ", xunhuan, item)\n" +
-    "json(item, " + "\"get\"" + ", " + "\"vod_id\"" + ", vod_id)\n" +
-    "json(item, " + "\"get\"" + ", " + "\"vod_name\"" + ", vod_name)\n" +
-    "json(item, " + "\"get\"" + ", " + "\"vod_pic\"" + ", vod_pic)\n" +
-    "json(item, " + "\"get\"" + ", " + "\"vod_remarks\"" + ", vod_remarks)\n" +
-    "ula(ss.fllist,8=vod_name,9=vod_remarks,4=vod_id,20=vod_pic,14=" + "\"3\"" + ")\n" +
+    "json(list, \"data\", xunhuan, item)\n" +
+    "json(item, \"get\", \"vod_id\", vod_id)\n" +
+    "json(item, \"get\", \"vod_name\", vod_name)\n" +
+    "json(item, \"get\", \"vod_pic\", vod_pic)\n" +
+    "json(item, \"get\", \"vod_remarks\", vod_remarks)\n" +
+    "ula(ss.fllist,8=vod_name,9=vod_remarks,4=vod_id,20=vod_pic,14=\"3\")\n" +
     "}\n" +
     "ufnsui()\n" +
     "{\n" +
@@ -833,7 +833,7 @@ public class home {
     public void onClick20(Aid_YuCodeX app) {
         
         
-        app.uigo("(\"dow.iyu\"," + "268435456" + ")");
+        app.uigo("(\"dow.iyu\",268435456)");
     }
     public void onClick21(Aid_YuCodeX app) {
         
@@ -857,7 +857,7 @@ public class home {
     public void onClick23(Aid_YuCodeX app) {
 
         app.dims("  qun=100000000 ",0);
-        app.ss("(" + "\"mqqapi://card/show_pslcard?src_type=internal&version=1&uin=\"+qun+\"&card_type=group&source=qrcode\",joinqq)");
+        app.ss("(\"mqqapi://card/show_pslcard?src_type=internal&version=1&uin=\"+qun+\"&card_type=group&source=qrcode\",joinqq)");
         app.sit("(a,\"action\", \"android.intent.action.VIEW\")");
         app.sit("(a,\"data\",joinqq)");
         app.uit("(a, \"chooser\", \"QQ群窗口\")");
@@ -865,12 +865,12 @@ public class home {
     }
     public void onClick24(Aid_YuCodeX app) {
 
-        app.uigo("(\"compass.iyu\"," + "268435456" + ")");
+        app.uigo("(\"compass.iyu\",268435456)");
         
     }
     public void onClick25(Aid_YuCodeX app) {
 
-        app.uigo("(\"Setting.iyu\"," + "268435456" + ")");
+        app.uigo("(\"Setting.iyu\",268435456)");
         
     }
     public void onClick26(Aid_YuCodeX app) {
@@ -1164,18 +1164,18 @@ public class home {
     "fr(\"%速搜TV/recording/jl\",bdbfjl)\n" +
     "ss(\"{\"userlist\":[\"+bdbfjl+\"]}\",bdbfjl)\n" +
     "json(bdbfjl,bdbfjl)\n" +
-    "json(bdbfjl, " + "\"list\"" + ", " + "\"userlist\"" + ", bdbfjl)\n" +
-    "json(bdbfjl, " + "\"size\"" + ", bdbfjlsize)\n" +
+    "json(bdbfjl, \"list\", \"userlist\", bdbfjl)\n" +
+    "json(bdbfjl, \"size\", bdbfjlsize)\n" +
     "s bdbfjldata=\"-1\"\n" +
     "w(bdbfjlsize>0)\n" +
     "{\n" +
     "s-(1,bdbfjlsize)\n" +
     "s+(1,bdbfjldata)\n" +
-    "json(bdbfjl, " + "\"data\"" + ", bdbfjldata, bdbfjlitem)\n" +
-    "json(bdbfjlitem, " + "\"get\"" + ", " + "\"vod_id\"" + ", vod_id1)\n" +
-    "json(bdbfjlitem, " + "\"get\"" + ", " + "\"vod_name\"" + ", vod_name1)\n" +
-    "json(bdbfjlitem, " + "\"get\"" + ", " + "\"vod_pic\"" + ", vod_pic1)\n" +
-    "ula(ss.bdbfjllist1,13=vod_name1,16=vod_id1,20=vod_pic1,21=" + "\"1\"" + ")\n" +
+    "json(bdbfjl, \"data\", bdbfjldata, bdbfjlitem)\n" +
+    "json(bdbfjlitem, \"get\", \"vod_id\", vod_id1)\n" +
+    "json(bdbfjlitem, \"get\", \"vod_name\", vod_name1)\n" +
+    "json(bdbfjlitem, \"get\", \"vod_pic\", vod_pic1)\n" +
+    "ula(ss.bdbfjllist1,13=vod_name1,16=vod_id1,20=vod_pic1,21=\"1\")\n" +
     "}\n" +
     "ufnsui()\n" +
     "{\n" +
@@ -1242,18 +1242,18 @@ public class home {
     "fr(\"%速搜TV/recording/jl\",bdbfjl)\n" +
     "ss(\"{\"userlist\":[\"+bdbfjl+\"]}\",bdbfjl)\n" +
     "json(bdbfjl,bdbfjl)\n" +
-    "json(bdbfjl, " + "\"list\"" + ", " + "\"userlist\"" + ", bdbfjl)\n" +
-    "json(bdbfjl, " + "\"size\"" + ", bdbfjlsize)\n" +
+    "json(bdbfjl, \"list\", \"userlist\", bdbfjl)\n" +
+    "json(bdbfjl, \"size\", bdbfjlsize)\n" +
     "for(1;bdbfjlsize)\n" +
     "{\n" +
     "s-(1,bdbfjlsize)\n" +
-    "json(bdbfjl, " + "\"data\"" + ", bdbfjlsize, bdbfjlitem)\n" +
-    "json(bdbfjlitem, " + "\"get\"" + ", " + "\"vod_id\"" + ", vod_id1)\n" +
-    "json(bdbfjlitem, " + "\"get\"" + ", " + "\"vod_name\"" + ", vod_name1)\n" +
-    "json(bdbfjlitem, " + "\"get\"" + ", " + "\"vod_pic\"" + ", vod_pic1)\n" +
+    "json(bdbfjl, \"data\", bdbfjlsize, bdbfjlitem)\n" +
+    "json(bdbfjlitem, \"get\", \"vod_id\", vod_id1)\n" +
+    "json(bdbfjlitem, \"get\", \"vod_name\", vod_name1)\n" +
+    "json(bdbfjlitem, \"get\", \"vod_pic\", vod_pic1)\n" +
     "f(vod_name1?a)\n" +
     "{\n" +
-    "ula(ss.bdbfjllist1,13=vod_name1,16=vod_id1,20=vod_pic1,21=" + "\"1\"" + ")\n" +
+    "ula(ss.bdbfjllist1,13=vod_name1,16=vod_id1,20=vod_pic1,21=\"1\")\n" +
     "}\n" +
     "}\n" +
     "ufnsui()\n" +
@@ -1278,7 +1278,7 @@ public class home {
     "us(7,\"width\",\"120dp\")\n" +
     "us(16,\"text\",\"\")\n" +
     "sss searchyeshu=\"1\"\n" +
-    "uigo(\"search.iyu\"," + "268435456" + ")\n" +
+    "uigo(\"search.iyu\",268435456)\n" +
     "}\n" +
     "}\n" +
     "}\n" +
@@ -1354,7 +1354,7 @@ public class home {
     "ss(\"user_name=\"+zhanghao+\"&user_pwd=\"+mima,logindata)\n" +
     "t()\n" +
     "{\n" +
-    "hs(userlogin, logindata, " + "\"utf-8\"" + ", null, true, userlogin)\n" +
+    "hs(userlogin, logindata, \"utf-8\", null, true, userlogin)\n" +
     "f(userlogin?\"成功\")\n" +
     "{\n" +
     "hs(\"cookie\", b)\n" +
@@ -1432,7 +1432,7 @@ public class home {
     "}\n" +
     "f(version!=\"1.5.2\")\n" +
     "{\n" +
-    "uigo(\"version.iyu\"," + "268435456" + ")\n" +
+    "uigo(\"version.iyu\",268435456)\n" +
     "}\n" +
     "}\n" +
     "else\n" +
@@ -1530,8 +1530,8 @@ public class home {
     public void onStart(Aid_YuCodeX app) {
         
         
-        app.uycl("(" + "\"#16161a\",\"true\",0)");
-        app.uycl("(" + "\"#16161a\", true, 1)");
+        app.uycl("(\"#16161a\",\"true\",0)");
+        app.uycl("(\"#16161a\", true, 1)");
         if (app.is(app.f("(sss.userlogin!=\"true\")\n" +
         "{\n" +
         "ufnsui()\n" +

@@ -8,8 +8,8 @@ public class plugutil {
      * can only be resolved from sss.baseDex after both have run.
      */
     public void init(Aid_YuCodeX code) {
-        code.function("   plugUtil" + "." + "initData()");//初始化数据
-        code.function("   plugUtil" + "." + "initBaseUtil()");//加载系统方法
+        code.function("   plugUtil.initData()");//初始化数据
+        code.function("   plugUtil.initBaseUtil()");//加载系统方法
         code.cls("(sss.baseDex,\"com.xc.util.PlugUtil\",plugCls)");
         //初始化
         code.javax("(null,null,plugCls,\"init\")");
@@ -23,7 +23,7 @@ public class plugutil {
     public void loadDex(Aid_YuCodeX code) {
         code.javax("(dex,sss.dataMap,\"java.util.HashMap\",\"get\",\"Object\",key)");
         //将DEX设置到公共数据
-        if (code.is(code.f("(dex==null)\n" + "{\n" + "javax(cachePath,activity,\"android.content.ContextWrapper\",\"getCacheDir\")\n" + "javax(filePath,activity,\"android.content.ContextWrapper\",\"getFilesDir\")\n" + "ss(cachePath+\"/\",cachePath)\n" + "ss(filePath+path+\"/lib\",libPath)\n" + "ss(filePath+path+\"/classes.dex\",filePath)\n" + "javax(classLoader,activity,\"android.content.ContextWrapper\",\"getClassLoader\")\n" + "javanew(dexClassLoader,\"dalvik.system.DexClassLoader\",\"String\",filePath,\"String\",cachePath,\"String\",libPath,\"java.lang.ClassLoader\",classLoader)\n" + "fn " + "plugUtil" + "." + "setData(key,dexClassLoader)\n" + "}\n" + "else\n" + "{\n" + "fn " + "plugUtil" + "." + "setData(key,dex)\n" + "}"))) {
+        if (code.is(code.f("(dex==null)\n" + "{\n" + "javax(cachePath,activity,\"android.content.ContextWrapper\",\"getCacheDir\")\n" + "javax(filePath,activity,\"android.content.ContextWrapper\",\"getFilesDir\")\n" + "ss(cachePath+\"/\",cachePath)\n" + "ss(filePath+path+\"/lib\",libPath)\n" + "ss(filePath+path+\"/classes.dex\",filePath)\n" + "javax(classLoader,activity,\"android.content.ContextWrapper\",\"getClassLoader\")\n" + "javanew(dexClassLoader,\"dalvik.system.DexClassLoader\",\"String\",filePath,\"String\",cachePath,\"String\",libPath,\"java.lang.ClassLoader\",classLoader)\n" + "fn plugUtil.setData(key,dexClassLoader)\n" + "}\n" + "else\n" + "{\n" + "fn plugUtil.setData(key,dex)\n" + "}"))) {
         }
     }
 
@@ -50,7 +50,7 @@ public class plugutil {
      */
     public void getData(Aid_YuCodeX code) {
         code.javax("(val,sss.dataMap,\"java.util.HashMap\",\"get\",\"Object\",key)");
-        code.function("   plugUtil" + "." + "setPageData(key,val)");
+        code.function("   plugUtil.setPageData(key,val)");
     }
 
     /**
@@ -71,7 +71,7 @@ public class plugutil {
         //字符串md5
         code.javax("(md5,null,baseUtilCls,\"strMD5\",\"String\",str)");
         //将MD5设置到公共数据
-        code.function("   plugUtil" + "." + "setPageData(key,md5)");
+        code.function("   plugUtil.setPageData(key,md5)");
     }
 
     public void fileMd5(Aid_YuCodeX code) {
@@ -79,7 +79,7 @@ public class plugutil {
         // 获得文件md5
         code.javax("(md5,null,baseUtilCls,\"fileMD5\",\"String\",path)");
         //将MD5设置到公共数据
-        code.function("   plugUtil" + "." + "setPageData(key,md5)");
+        code.function("   plugUtil.setPageData(key,md5)");
     }
 
     /**
@@ -115,9 +115,9 @@ public class plugutil {
             // "/classes.dex" after.
             code.ss("(\"/core/\"+hashcode,path)");
             //加载DEX到内存
-            code.function("   plugUtil" + "." + "loadDex(path,\"base\")");
+            code.function("   plugUtil.loadDex(path,\"base\")");
             //设置base
-            code.function("   plugUtil" + "." + "getData(\"base\")");
+            code.function("   plugUtil.getData(\"base\")");
             //获取base
             code.dims("    baseDex = ss.base", 2);
         }
