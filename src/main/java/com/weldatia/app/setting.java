@@ -12,7 +12,7 @@ public class setting {
     }
 
     public void clicki72ef3f608c4d(Aid_YuCodeX mo) {
-        String cs1 = "(ss.qlhc!=\"true\")\n" +
+        if (mo.is(mo.f("(ss.qlhc!=\"true\")\n" +
                 "{\n" +
                 "ss qlhc=\"true\"\n" +
                 "us(16,\"visibility\",\"visible\")\n" +
@@ -23,8 +23,7 @@ public class setting {
                 "ss qlhc=\"false\"\n" +
                 "us(16,\"visibility\",\"gone\")\n" +
                 "us(14,\"src\",\"@wx.png\")\n" +
-                "}";
-        if (mo.is(mo.f(cs1))) {
+                "}"))) {
         }
     }
 
@@ -40,11 +39,10 @@ public class setting {
         mo.ug("(17,\"visibility\",hcpd1)");
         mo.ug("(19,\"visibility\",hcpd2)");
         mo.ug("(21,\"visibility\",hcpd3)");
-        String cs1 = "(hcpd1==8&&hcpd2==8&&hcpd3==8)\n" +
+        if (mo.is(mo.f("(hcpd1==8&&hcpd2==8&&hcpd3==8)\n" +
                 "{\n" +
                 "us(23,\"visibility\",\"visible\")\n" +
-                "}";
-        if (mo.is(mo.f(cs1))) {
+                "}"))) {
         }
     }
 
@@ -57,11 +55,10 @@ public class setting {
         mo.ug("(17,\"visibility\",hcpd1)");
         mo.ug("(19,\"visibility\",hcpd2)");
         mo.ug("(21,\"visibility\",hcpd3)");
-        String cs1 = "(hcpd1==8&&hcpd2==8&&hcpd3==8)\n" +
+        if (mo.is(mo.f("(hcpd1==8&&hcpd2==8&&hcpd3==8)\n" +
                 "{\n" +
                 "us(23,\"visibility\",\"visible\")\n" +
-                "}";
-        if (mo.is(mo.f(cs1))) {
+                "}"))) {
         }
     }
 

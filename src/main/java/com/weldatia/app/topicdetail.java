@@ -12,7 +12,7 @@ public class topicdetail {
     }
 
     public void loading9762d47f9db0(Aid_YuCodeX mo) {
-        String cs1 = "()\n" +
+        mo.ufnsui("()\n" +
                 "{\n" +
                 "uycl(\"#16161a\",\"true\",0)\n" +
                 "uycl(\"#16161a\", true, 1)\n" + //虚拟按键变色
@@ -67,15 +67,13 @@ public class topicdetail {
                 "}\n" +
 
 
-                "}";
-        mo.ufnsui(cs1);
+                "}");
     }
 
     public void loadingCompletefeaae4841dc7(Aid_YuCodeX mo) {
-        String cs1 = "()\n" +
+        mo.ufnsui("()\n" +
                 "{\n" +
-                "}";
-        mo.ufnsui(cs1);
+                "}");
     }
 
 

@@ -9,19 +9,18 @@ public class topiclist {
 
 
     public void clicki0e8dd6c4bdd0(Aid_YuCodeX mo) {
-        String cs1 = "()\n" +
+        mo.ufnsui("()\n" +
                 "{\n" +
                 "ulag(st_vW , 27 , sss.vod_topic)\n" +
                 "ulag(st_vW , 66 , sss.topic_content)\n" +
                 "ulag(st_vW , 4 , sss.topic_pic)\n" +
                 "ulag(st_vW , 8 , sss.topic_name)\n" +
                 "uigo(\"topicdetail.iyu\",268435456)\n" +
-                "}";
-        mo.ufnsui(cs1);
+                "}");
     }
 
     public void clickia92aa7b82349(Aid_YuCodeX mo) {
-        String cs1 = "()\n" +
+        mo.ufnsui("()\n" +
                 "{\n" +
                 "ulag(st_vW , 25 , sss.vod_name)\n" +
                 "ulag(st_vW , 23 , sss.vod_pic)\n" +
@@ -34,12 +33,11 @@ public class topiclist {
                 "sss 单选1=\"\"\n" +
                 "java(null,ss.videoView,\"xyz.doikki.videoplayer.player.BaseVideoView.pause\")\n" +
                 "uigo(\"play.iyu\",268435456)\n" +
-                "}";
-        mo.ufnsui(cs1);
+                "}");
     }
 
     public void clicki20251da28d3e(Aid_YuCodeX mo) {
-        String cs1 = "()\n" +
+        mo.ufnsui("()\n" +
                 "{\n" +
                 "ulag(st_vW , 33 , sss.vod_pic)\n" +
                 "ulag(st_vW , 34 , sss.vod_name)\n" +
@@ -52,12 +50,11 @@ public class topiclist {
                 "sss 单选1=\"\"\n" +
                 "java(null,ss.videoView,\"xyz.doikki.videoplayer.player.BaseVideoView.pause\")\n" +
                 "uigo(\"play.iyu\",268435456)\n" +
-                "}";
-        mo.ufnsui(cs1);
+                "}");
     }
 
     public void clicki81cd68d89578(Aid_YuCodeX mo) {
-        String cs1 = "()\n" +
+        mo.ufnsui("()\n" +
                 "{\n" +
                 "ulag(st_vW , 41 , sss.vod_pic)\n" +
                 "ulag(st_vW , 42 , sss.vod_name)\n" +
@@ -70,12 +67,11 @@ public class topiclist {
                 "sss 单选1=\"\"\n" +
                 "java(null,ss.videoView,\"xyz.doikki.videoplayer.player.BaseVideoView.pause\")\n" +
                 "uigo(\"play.iyu\",268435456)\n" +
-                "}";
-        mo.ufnsui(cs1);
+                "}");
     }
 
     public void clicki67a3d0980b03(Aid_YuCodeX mo) {
-        String cs1 = "()\n" +
+        mo.ufnsui("()\n" +
                 "{\n" +
                 "ulag(st_vW , 49 , sss.vod_pic)\n" +
                 "ulag(st_vW , 50 , sss.vod_name)\n" +
@@ -88,12 +84,11 @@ public class topiclist {
                 "sss 单选1=\"\"\n" +
                 "java(null,ss.videoView,\"xyz.doikki.videoplayer.player.BaseVideoView.pause\")\n" +
                 "uigo(\"play.iyu\",268435456)\n" +
-                "}";
-        mo.ufnsui(cs1);
+                "}");
     }
 
     public void clicki2ec42194f5a4(Aid_YuCodeX mo) {
-        String cs1 = "()\n" +
+        mo.ufnsui("()\n" +
                 "{\n" +
                 "ulag(st_vW , 57 , sss.vod_pic)\n" +
                 "ulag(st_vW , 58 , sss.vod_name)\n" +
@@ -106,20 +101,18 @@ public class topiclist {
                 "sss 单选1=\"\"\n" +
                 "java(null,ss.videoView,\"xyz.doikki.videoplayer.player.BaseVideoView.pause\")\n" +
                 "uigo(\"play.iyu\",268435456)\n" +
-                "}";
-        mo.ufnsui(cs1);
+                "}");
     }
 
     public void clicki55e1823cd6bc(Aid_YuCodeX mo) {
-        String cs1 = "()\n" +
+        mo.ufnsui("()\n" +
                 "{\n" +
                 "ulag(st_vW , 27 , sss.vod_topic)\n" +
                 "ulag(st_vW , 66 , sss.topic_content)\n" +
                 "ulag(st_vW , 4 , sss.topic_pic)\n" +
                 "ulag(st_vW , 8 , sss.topic_name)\n" +
                 "uigo(\"topicdetail.iyu\",268435456)\n" +
-                "}";
-        mo.ufnsui(cs1);
+                "}");
     }
 
     public void loadinge0d22cecf38e(Aid_YuCodeX mo) {

@@ -8,18 +8,17 @@ public class version {
 
 
     public void clicki629d0b61b2a2(Aid_YuCodeX mo) {
-        String cs1 = "()\n" +
+        mo.ufnsui("()\n" +
                 "{\n" +
                 "hddg(ss.v, \"dirfilename\", wjdz)\n" +
                 "fo(wjdz)\n" +
-                "}";
-        mo.ufnsui(cs1);
+                "}");
     }
 
     public void loading8dcc2f715612(Aid_YuCodeX mo) {
         mo.uycl("(\"#16161a\",\"true\",0)");
         mo.uycl("(\"#16161a\", true, 1)");
-        String cs1 = "()\n" +
+        mo.t("()\n" +
                 "{\n" +
                 "ufnsui()\n" +
                 "{\n" +
@@ -50,12 +49,11 @@ public class version {
                 "s name=\"速搜TV_v1.5.3.apk\"\n" +
                 "hdda(url, name, \"data\", ss.v)\n" +
                 "}\n" +
-                "}";
-        mo.t(cs1);
+                "}");
     }
 
     public void loadingComplete9541bdc5b361(Aid_YuCodeX mo) {
-        String cs1 = "()\n" +
+        mo.t("()\n" +
                 "{\n" +
                 "w(true)\n" +
                 "{\n" +
@@ -112,15 +110,13 @@ public class version {
                 "hdds(ss.v, \"status\", 0)\n" +
                 "}\n" +
                 "}\n" +
-                "}";
-        mo.t(cs1);
+                "}");
     }
 
     public void downkey22c743e901db(Aid_YuCodeX mo) {
-        String cs1 = "(st_kC == 4)\n" +
+        if (mo.is(mo.f("(st_kC == 4)\n" +
                 "{\n" +
-                "}";
-        if (mo.is(mo.f(cs1))) {
+                "}"))) {
         }
     }
 
