@@ -6,9 +6,9 @@ public class dowlist
 {
 
 	// Item click: type 1 lists the players of a show, type 2 lists the episodes of a player with their download state
-	public void clicki3f70b5d47cf8(Aid_YuCodeX Aid_YuCodeXActivity)
+	public void clicki3f70b5d47cf8(Aid_YuCodeX aid)
 	{
-		Aid_YuCodeXActivity.ufnsui("()" +
+		aid.ufnsui("()" +
 				                           "\n{\n" +
 				                           "ulag(st_vW , 16 , wjid)\n" +
 				                           "ulag(st_vW , 14 , dowlbdjpd)\n" +
@@ -178,17 +178,17 @@ public class dowlist
 	}
 
 	// Item load: styles the row and, depending on the list type, loads the cover image or hides it
-	public void loading302b7d966d91(Aid_YuCodeX Aid_YuCodeXActivity)
+	public void loading302b7d966d91(Aid_YuCodeX aid)
 	{
-		Aid_YuCodeXActivity.gvs("(st_vW,dowlist.3,gvs_3)");
-		Aid_YuCodeXActivity.ngde("(0,20,\"#2D2D2F\",\"#2D2D2F\",bg)");
-		Aid_YuCodeXActivity.us("(gvs_3,\"background\",bg)");
-		Aid_YuCodeXActivity.gvs("(st_vW,dowlist.14,gvs_14)");
-		Aid_YuCodeXActivity.gvs("(st_vW,dowlist.1,gvs_1)");
-		Aid_YuCodeXActivity.ngde("(0,0,\"#2D2D2F|#00000000\",\"#ff16161a\",\"brtl\",bg)");
-		Aid_YuCodeXActivity.us("(gvs_1,\"background\",bg)");
-		Aid_YuCodeXActivity.ug("(gvs_14,\"text\",lbbhpd)");
-		if (Aid_YuCodeXActivity.is(Aid_YuCodeXActivity.f("(lbbhpd==1||lbbhpd==3)" +
+		aid.gvs("(st_vW,dowlist.3,gvs_3)");
+		aid.ngde("(0,20,\"#2D2D2F\",\"#2D2D2F\",bg)");
+		aid.us("(gvs_3,\"background\",bg)");
+		aid.gvs("(st_vW,dowlist.14,gvs_14)");
+		aid.gvs("(st_vW,dowlist.1,gvs_1)");
+		aid.ngde("(0,0,\"#2D2D2F|#00000000\",\"#ff16161a\",\"brtl\",bg)");
+		aid.us("(gvs_1,\"background\",bg)");
+		aid.ug("(gvs_14,\"text\",lbbhpd)");
+		if (aid.is(aid.f("(lbbhpd==1||lbbhpd==3)" +
 				                                                  "\n{\n" +
 				                                                  "gvs(st_vW,dowlist.15,gvs_15)\n" +
 				                                                  "ug(gvs_15,\"text\",url)\n" +

@@ -5,13 +5,13 @@ import com.iapp.app.Aid_YuCodeX;
 public class dowlist1
 {
 	// Records the chosen episode as last played and opens the player
-	public void clicki10d62e9b3f3d(Aid_YuCodeX Aid_YuCodeXActivity)
+	public void clicki10d62e9b3f3d(Aid_YuCodeX aid)
 	{
-         Aid_YuCodeXActivity.ulag("(st_vW , 16 , wjid)");
-         Aid_YuCodeXActivity.sjian("(1,wjid)");
-         Aid_YuCodeXActivity.ss("(\"%速搜TV/recording/\"+sss.dow_id,dqbdbfjl)");
-         Aid_YuCodeXActivity.fr("(dqbdbfjl,pdsfysjjl)");
-         if (!Aid_YuCodeXActivity.is(Aid_YuCodeXActivity.f("(pdsfysjjl?\"#\")" +
+         aid.ulag("(st_vW , 16 , wjid)");
+         aid.sjian("(1,wjid)");
+         aid.ss("(\"%速搜TV/recording/\"+sss.dow_id,dqbdbfjl)");
+         aid.fr("(dqbdbfjl,pdsfysjjl)");
+         if (!aid.is(aid.f("(pdsfysjjl?\"#\")" +
                                                                   "\n{\n" +
                                                                   "sj(pdsfysjjl,\"#\",null,sjjl)\n" +
                                                                   "ss(wjid+\",\"+sss.dow_bfqid+\"#\"+sjjl,dqbdbfjlcs)\n" +
@@ -22,22 +22,22 @@ public class dowlist1
                                                                   "ss(wjid+\",\"+sss.dow_bfqid,dqbdbfjlcs)\n" +
                                                                   "fw(dqbdbfjl,dqbdbfjlcs)\n" +
                                                                   "}"))) {
-                 Aid_YuCodeXActivity.dims("    vod_id=sss.dow_id", 2);
-                 Aid_YuCodeXActivity.dims("    vod_pic=sss.dow_pic", 2);
-                 Aid_YuCodeXActivity.uigo("(\"play.iyu\",268435456)");
+                 aid.dims("    vod_id=sss.dow_id", 2);
+                 aid.dims("    vod_pic=sss.dow_pic", 2);
+                 aid.uigo("(\"play.iyu\",268435456)");
          }
 	}
 	
 	// Stops the episode's downloads, deletes its files and rebuilds all three lists
-	public void clicki9b87cf3c3e28(Aid_YuCodeX Aid_YuCodeXActivity)
+	public void clicki9b87cf3c3e28(Aid_YuCodeX aid)
 	{
-        Aid_YuCodeXActivity.us("(14,\"visibility\",\"visible\")");
-        Aid_YuCodeXActivity.ulag("(st_vW , 15 , dqdowid)");
-        Aid_YuCodeXActivity.ulag("(st_vW , 20 , dowlbscid)");
-        Aid_YuCodeXActivity.ulag("(st_vW , 16 , dwjs)");
-        Aid_YuCodeXActivity.sjian("(1,dwjs)");
-        Aid_YuCodeXActivity.ulag("(st_vW , 13 , count)");
-        Aid_YuCodeXActivity.t("()" +
+        aid.us("(14,\"visibility\",\"visible\")");
+        aid.ulag("(st_vW , 15 , dqdowid)");
+        aid.ulag("(st_vW , 20 , dowlbscid)");
+        aid.ulag("(st_vW , 16 , dwjs)");
+        aid.sjian("(1,dwjs)");
+        aid.ulag("(st_vW , 13 , count)");
+        aid.t("()" +
                        "\n{\n" +
                        "ss(\"/sdcard/速搜TV/Download/vod/\"+sss.dow_id+\"/\"+sss.dow_bfqid+\"/\"+dwjs+\"/dowid\",dqdowid)\n" +
                        "fr(dqdowid,dqdowid)\n" +
@@ -54,7 +54,7 @@ public class dowlist1
                        "}\n" +
                        "}\n" +
                        "}");
-        Aid_YuCodeXActivity.ufnsui("()" +
+        aid.ufnsui("()" +
                                            "\n{\n" +
                                            "ss(\"/sdcard/速搜TV/Download/mp4/\"+sss.dow_id+\"/\"+sss.dow_bfqid+\"/\"+dwjs,cm)\n" +
                                            "ss(\"rm -r \"+cm,sss.cm)\n" +
@@ -292,17 +292,17 @@ public class dowlist1
                                            "us(14,\"visibility\",\"gone\")\n" +
                                            "}\n" +
                                            "}");
-        Aid_YuCodeXActivity.ufnsui("()" +
+        aid.ufnsui("()" +
                                            "\n{\n" +
                                            "us(14,\"visibility\",\"gone\")\n" +
                                            "}");
 	}
 
-	public void loading106ad6fb3e3b(Aid_YuCodeX Aid_YuCodeXActivity)
+	public void loading106ad6fb3e3b(Aid_YuCodeX aid)
 	{
-		Aid_YuCodeXActivity.gvs("(st_vW,dowlist1.1,gvs_1)");
-		Aid_YuCodeXActivity.ngde("(0,0,\"#2D2D2F|#00000000\",\"#ff16161a\",\"brtl\",bg)");
-		Aid_YuCodeXActivity.us("(gvs_1,\"background\",bg)");
+		aid.gvs("(st_vW,dowlist1.1,gvs_1)");
+		aid.ngde("(0,0,\"#2D2D2F|#00000000\",\"#ff16161a\",\"brtl\",bg)");
+		aid.us("(gvs_1,\"background\",bg)");
 	}
 	
 }

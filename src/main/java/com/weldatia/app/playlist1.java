@@ -4,13 +4,13 @@ import com.iapp.app.Aid_YuCodeX;
 
 public class playlist1{
 	// Episode click: downloads the episode in download mode, otherwise plays it (local copy if present)
-	public void clicki9d6146b071bc(Aid_YuCodeX ss){
-			ss.ug("(86,\"text\",dowpd)");
-			ss.ulag("(st_vW , 3 , Number)");
-			ss.ulag("(st_vW , 4 , playurl)");
-			ss.ulag("(st_vW , 2 , ss.dijiji)");
-			if (ss.is(
-	ss.f("(dowpd==\"下载\")\n"+
+	public void clicki9d6146b071bc(Aid_YuCodeX aid){
+			aid.ug("(86,\"text\",dowpd)");
+			aid.ulag("(st_vW , 3 , Number)");
+			aid.ulag("(st_vW , 4 , playurl)");
+			aid.ulag("(st_vW , 2 , ss.dijiji)");
+			if (aid.is(
+	aid.f("(dowpd==\"下载\")\n"+
 	"{\n"+
 	"s Number1=Number\n"+
 	"ss scwjid=Number\n"+
@@ -564,8 +564,8 @@ public class playlist1{
 	"}\n"+
 	"}"))) {}
 	}
-	public void loading0803d2abf8e6(Aid_YuCodeX ss){
-	ss.gvs("(st_vW,playlist1.2,gvs_2)");
-	ss.gvs("(st_vW,playlist1.7,gvs_7)");
-	ss.ngde("(0, 10, \"#2D2D2F\", \"#2D2D2F\", bg)");
-	ss.us("(gvs_7,\"background\",bg)");}}
+	public void loading0803d2abf8e6(Aid_YuCodeX aid){
+	aid.gvs("(st_vW,playlist1.2,gvs_2)");
+	aid.gvs("(st_vW,playlist1.7,gvs_7)");
+	aid.ngde("(0, 10, \"#2D2D2F\", \"#2D2D2F\", bg)");
+	aid.us("(gvs_7,\"background\",bg)");}}

@@ -7,12 +7,12 @@ public class setting {
 
 
 
-    public void clicki2f05e539f020(Aid_YuCodeX mo) {
-        mo.end();
+    public void clicki2f05e539f020(Aid_YuCodeX aid) {
+        aid.end();
     }
 
-    public void clicki72ef3f608c4d(Aid_YuCodeX mo) {
-        if (mo.is(mo.f("(ss.qlhc!=\"true\")\n" +
+    public void clicki72ef3f608c4d(Aid_YuCodeX aid) {
+        if (aid.is(aid.f("(ss.qlhc!=\"true\")\n" +
                 "{\n" +
                 "ss qlhc=\"true\"\n" +
                 "us(16,\"visibility\",\"visible\")\n" +
@@ -27,62 +27,62 @@ public class setting {
         }
     }
 
-    public void clicki352c642949d7(Aid_YuCodeX mo) {
-        mo.ss("(\"/sdcard/速搜TV/Download/mp4\",cm)");
-        mo.ss("(\"rm -r \"+cm,sss.cm)");
-        mo.call("(null,\"mlua\",\"sc.m\",\"sss.cm\")");
-        mo.ss("(\"/sdcard/速搜TV/Download/vod\",cm)");
-        mo.ss("(\"rm -r \"+cm,sss.cm)");
-        mo.call("(null,\"mlua\",\"sc.m\",\"sss.cm\")");
-        mo.us("(17,\"visibility\",\"gone\")");
-        mo.tw("(\"清理成功\")");
-        mo.ug("(17,\"visibility\",hcpd1)");
-        mo.ug("(19,\"visibility\",hcpd2)");
-        mo.ug("(21,\"visibility\",hcpd3)");
-        if (mo.is(mo.f("(hcpd1==8&&hcpd2==8&&hcpd3==8)\n" +
+    public void clicki352c642949d7(Aid_YuCodeX aid) {
+        aid.ss("(\"/sdcard/速搜TV/Download/mp4\",cm)");
+        aid.ss("(\"rm -r \"+cm,sss.cm)");
+        aid.call("(null,\"mlua\",\"sc.m\",\"sss.cm\")");
+        aid.ss("(\"/sdcard/速搜TV/Download/vod\",cm)");
+        aid.ss("(\"rm -r \"+cm,sss.cm)");
+        aid.call("(null,\"mlua\",\"sc.m\",\"sss.cm\")");
+        aid.us("(17,\"visibility\",\"gone\")");
+        aid.tw("(\"清理成功\")");
+        aid.ug("(17,\"visibility\",hcpd1)");
+        aid.ug("(19,\"visibility\",hcpd2)");
+        aid.ug("(21,\"visibility\",hcpd3)");
+        if (aid.is(aid.f("(hcpd1==8&&hcpd2==8&&hcpd3==8)\n" +
                 "{\n" +
                 "us(23,\"visibility\",\"visible\")\n" +
                 "}"))) {
         }
     }
 
-    public void clicki2f75f88fc204(Aid_YuCodeX mo) {
-        mo.fdir("(\"%速搜TV/recording\",cm)");
-        mo.ss("(\"rm -r \"+cm,sss.cm)");
-        mo.call("(null,\"mlua\",\"sc.m\",\"sss.cm\")");
-        mo.us("(19,\"visibility\",\"gone\")");
-        mo.tw("(\"清理成功\")");
-        mo.ug("(17,\"visibility\",hcpd1)");
-        mo.ug("(19,\"visibility\",hcpd2)");
-        mo.ug("(21,\"visibility\",hcpd3)");
-        if (mo.is(mo.f("(hcpd1==8&&hcpd2==8&&hcpd3==8)\n" +
+    public void clicki2f75f88fc204(Aid_YuCodeX aid) {
+        aid.fdir("(\"%速搜TV/recording\",cm)");
+        aid.ss("(\"rm -r \"+cm,sss.cm)");
+        aid.call("(null,\"mlua\",\"sc.m\",\"sss.cm\")");
+        aid.us("(19,\"visibility\",\"gone\")");
+        aid.tw("(\"清理成功\")");
+        aid.ug("(17,\"visibility\",hcpd1)");
+        aid.ug("(19,\"visibility\",hcpd2)");
+        aid.ug("(21,\"visibility\",hcpd3)");
+        if (aid.is(aid.f("(hcpd1==8&&hcpd2==8&&hcpd3==8)\n" +
                 "{\n" +
                 "us(23,\"visibility\",\"visible\")\n" +
                 "}"))) {
         }
     }
 
-    public void clicki64b44930680c(Aid_YuCodeX mo) {
-        mo.fdir("(\"%速搜TV\",cm)");
-        mo.ss("(\"rm -r \"+cm,sss.cm)");
-        mo.call("(null,\"mlua\",\"sc.m\",\"sss.cm\")");
-        mo.ss("(\"/sdcard/速搜TV\",cm)");
-        mo.ss("(\"rm -r \"+cm,sss.cm)");
-        mo.call("(null,\"mlua\",\"sc.m\",\"sss.cm\")");
-        mo.us("(17,\"visibility\",\"gone\")");
-        mo.us("(19,\"visibility\",\"gone\")");
-        mo.us("(21,\"visibility\",\"gone\")");
-        mo.tw("(\"清理成功\")");
-        mo.us("(23,\"visibility\",\"visible\")");
+    public void clicki64b44930680c(Aid_YuCodeX aid) {
+        aid.fdir("(\"%速搜TV\",cm)");
+        aid.ss("(\"rm -r \"+cm,sss.cm)");
+        aid.call("(null,\"mlua\",\"sc.m\",\"sss.cm\")");
+        aid.ss("(\"/sdcard/速搜TV\",cm)");
+        aid.ss("(\"rm -r \"+cm,sss.cm)");
+        aid.call("(null,\"mlua\",\"sc.m\",\"sss.cm\")");
+        aid.us("(17,\"visibility\",\"gone\")");
+        aid.us("(19,\"visibility\",\"gone\")");
+        aid.us("(21,\"visibility\",\"gone\")");
+        aid.tw("(\"清理成功\")");
+        aid.us("(23,\"visibility\",\"visible\")");
     }
 
-    public void loading4ac4ff526ab6(Aid_YuCodeX mo) {
-        mo.ngde("(0,0,\"#2D2D2F|#00000000\",\"#ff16161a\",\"brtl\",bg)");
-        mo.us("(11,\"background\",bg)");
-        mo.dims("  a = \"%速搜TV\" ", 0);
-        mo.fs("(a, b)");
-        mo.s2("(b/1024/1024, b)");
-        mo.syso("(b)");
+    public void loading4ac4ff526ab6(Aid_YuCodeX aid) {
+        aid.ngde("(0,0,\"#2D2D2F|#00000000\",\"#ff16161a\",\"brtl\",bg)");
+        aid.us("(11,\"background\",bg)");
+        aid.dims("  a = \"%速搜TV\" ", 0);
+        aid.fs("(a, b)");
+        aid.s2("(b/1024/1024, b)");
+        aid.syso("(b)");
     }
 
 }

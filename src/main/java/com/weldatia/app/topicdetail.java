@@ -7,12 +7,12 @@ public class topicdetail {
 
 
 
-    public void clickie24baf43243b(Aid_YuCodeX mo) {
-        mo.end();
+    public void clickie24baf43243b(Aid_YuCodeX aid) {
+        aid.end();
     }
 
-    public void loading9762d47f9db0(Aid_YuCodeX mo) {
-        mo.ufnsui("()\n" +
+    public void loading9762d47f9db0(Aid_YuCodeX aid) {
+        aid.ufnsui("()\n" +
                 "{\n" +
                 "uycl(\"#16161a\",\"true\",0)\n" +
                 "uycl(\"#16161a\", true, 1)\n" + //虚拟按键变色
@@ -70,8 +70,8 @@ public class topicdetail {
                 "}");
     }
 
-    public void loadingCompletefeaae4841dc7(Aid_YuCodeX mo) {
-        mo.ufnsui("()\n" +
+    public void loadingCompletefeaae4841dc7(Aid_YuCodeX aid) {
+        aid.ufnsui("()\n" +
                 "{\n" +
                 "}");
     }

@@ -7,18 +7,18 @@ public class version {
 
 
 
-    public void clicki629d0b61b2a2(Aid_YuCodeX mo) {
-        mo.ufnsui("()\n" +
+    public void clicki629d0b61b2a2(Aid_YuCodeX aid) {
+        aid.ufnsui("()\n" +
                 "{\n" +
                 "hddg(ss.v, \"dirfilename\", wjdz)\n" +
                 "fo(wjdz)\n" +
                 "}");
     }
 
-    public void loading8dcc2f715612(Aid_YuCodeX mo) {
-        mo.uycl("(\"#16161a\",\"true\",0)");
-        mo.uycl("(\"#16161a\", true, 1)");
-        mo.t("()\n" +
+    public void loading8dcc2f715612(Aid_YuCodeX aid) {
+        aid.uycl("(\"#16161a\",\"true\",0)");
+        aid.uycl("(\"#16161a\", true, 1)");
+        aid.t("()\n" +
                 "{\n" +
                 "ufnsui()\n" +
                 "{\n" +
@@ -52,8 +52,8 @@ public class version {
                 "}");
     }
 
-    public void loadingComplete9541bdc5b361(Aid_YuCodeX mo) {
-        mo.t("()\n" +
+    public void loadingComplete9541bdc5b361(Aid_YuCodeX aid) {
+        aid.t("()\n" +
                 "{\n" +
                 "w(true)\n" +
                 "{\n" +
@@ -113,8 +113,8 @@ public class version {
                 "}");
     }
 
-    public void downkey22c743e901db(Aid_YuCodeX mo) {
-        if (mo.is(mo.f("(st_kC == 4)\n" +
+    public void downkey22c743e901db(Aid_YuCodeX aid) {
+        if (aid.is(aid.f("(st_kC == 4)\n" +
                 "{\n" +
                 "}"))) {
         }
