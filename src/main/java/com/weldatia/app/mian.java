@@ -69,7 +69,7 @@ public class mian
    // zhuyuming is set last, after the plugins are loaded. It holds the base server address and
    // ends with a slash.
    Yu.dims("    zhuyuming=\"http://203.0.113.10:2233/\"",2); }
-	/*加载完成：首次启动时依次显示模糊背景并记录登录标记，之后进入主页*/;public void loadingCompleteacc315ebf5d1(Aid_YuCodeX Yu){ Yu.t("()\n" 
+	/*加载完成：首次启动时依次显示模糊背景并记录登录标记，之后进入主页*/ public void loadingCompleteacc315ebf5d1(Aid_YuCodeX Yu){ Yu.t("()\n" 
 		+"{\n" 
 		+"fr(\"%速搜TV/login/true\",qdpd)\n" 
 		+"f(qdpd!=true)\n" 
